@@ -34,9 +34,8 @@ public class MainActivity extends Activity {
 
         //Let's create the main view
         //and provide it with a preview adapter and a click listener for the launcher selector
-        mainView = (IconPackMainView) findViewById(R.id.main_view);
-        ArrayList<View> previewViews = createPreviewViews();
-        previewAdapter = new PreviewAdapter(previewViews);
+        mainView = findViewById(R.id.main_view);
+        previewAdapter = new PreviewAdapter(createPreviewViews());
         mainView.setPreviewAdapter(previewAdapter);
         mainView.setLauncherClickListener(new LauncherSelectorClickListener(this));
         
