@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.ixvivel.ex.iconpack.IconPackMainView;
-import com.ixvivel.ex.iconpack.LaucherSelecterView;
+import com.ixvivel.ex.iconpack.LauncherSelectorView;
 import com.ixvivel.ex.iconpack.LaunchHelper;
 import com.ixvivel.ex.iconpack.NotifyUtil;
 import com.ixvivel.ex.iconpack.PreviewAdapter;
@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
 			R.drawable.screen_preview_3
 	};
 	private PreviewAdapter previewAdapter;
-	private LaucherSelecterView launcherSelectorView;
+	private LauncherSelectorView launcherSelectorView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,7 +49,7 @@ public class MainActivity extends Activity {
     	// Inflated once on the first request and reused on later calls, so repeated clicks show
     	// the same selector.
     	if (launcherSelectorView == null){
-    		launcherSelectorView = (LaucherSelecterView) View.inflate(this, R.layout.launcher_selector_view, null);
+    		launcherSelectorView = (LauncherSelectorView) View.inflate(this, R.layout.launcher_selector_view, null);
     	}
     	launcherSelectorView.show();
     }

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.util.AttributeSet;
 import android.view.View;
 
-public class LaucherSelecterView extends View {
-	public LaucherSelecterView(Context context, AttributeSet attrs) {
+public class LauncherSelectorView extends View {
+	public LauncherSelectorView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}
 
